@@ -38,7 +38,7 @@ class AlipayModuleTest {
 
     @Test
     fun payResolvesWithTheSdkAnswer() {
-        // The SDK takes requests in the first seconds of uptime for repeats.
+        // In the first seconds of uptime the SDK answers 5000 (repeated request).
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30))
         val result = await(module().call("pay", "app_id=2021000000000000&method=alipay.trade.app.pay&sign=abc"))
         result as Map<*, *>

@@ -19,7 +19,7 @@ class ModuleDefinitionData(val name: String, private val functions: Map<String, 
      * [Deferred] that completes with its value or its exception.
      */
     fun call(function: String, vararg args: Any?): Any? =
-        (functions[function] ?: throw NoSuchElementException("No function $function")).invoke(args.toList())
+        functions.getValue(function)(args.toList())
 }
 
 class ModuleDefinitionBuilder(private val module: Module) {
