@@ -108,10 +108,8 @@ class WechatModule : Module() {
                 this.signType = signType.trim().ifBlank { "RSA" }
             }
 
-            val requestSent = api.sendReq(request)
-            if (!requestSent) {
-                val message = "微信支付拉起失败。"
-                PayResults.warn(message)
+            if (!api.sendReq(request)) {
+                PayResults.warn("微信支付拉起失败。")
                 throw IllegalStateException("调起微信支付失败，请稍后重试。")
             }
 
